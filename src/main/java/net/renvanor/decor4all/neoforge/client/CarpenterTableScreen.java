@@ -1,0 +1,4 @@
+package net.renvanor.decor4all.neoforge.client;
+
+public class CarpenterTableScreen {
+}

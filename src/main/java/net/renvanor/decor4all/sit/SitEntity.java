@@ -1,0 +1,4 @@
+package net.renvanor.decor4all.sit;
+
+public class SitEntity {
+}
