@@ -12,5 +12,5 @@ public abstract class EntityRenderer<T, S> {
 
     public abstract S createRenderState();
 
-    public abstract boolean shouldRender(T entity, Frustum frustum, double camX, double camY, double camZ, float partialTicks);
+    public abstract boolean shouldRender(T entity, Frustum frustum, double camX, double camY, double camZ);
 }

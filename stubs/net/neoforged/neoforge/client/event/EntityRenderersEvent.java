@@ -10,7 +10,7 @@ public class EntityRenderersEvent {
     public static class RegisterRenderers extends net.neoforged.bus.api.Event {
 
         public <T> void registerEntityRenderer(Object type, EntityRendererProvider<T> renderer) {
-            System.out.println(type + " drawn: " + renderer.create(null).shouldRender(null, null, 0, 0, 0, 0));
+            System.out.println(type + " drawn: " + renderer.create(null).shouldRender(null, null, 0, 0, 0));
         }
 
         public void registerBlockEntityRenderer(Object type, Supplier<?> renderer) {

@@ -10,11 +10,11 @@ import net.renvanor.decor4all.neoforge.client.CarpenterTableScreen;
 import net.renvanor.decor4all.neoforge.client.LogBenchRenderer;
 import net.renvanor.decor4all.neoforge.client.SitEntityRenderer;
 import net.renvanor.decor4all.net.CarpenterTableRecipesPayload;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
@@ -40,6 +40,9 @@ public class NeoForgeDecor4All {
         // These listeners run on the mod bus, not the game bus; the lifecycle, renderer and
         // payload events used here are posted there.
         modBus.addListener(NeoForgeDecor4All::onClientSetup);
+        // Posted only on the client, so the screen class is never touched on a dedicated server.
+        modBus.addListener((RegisterMenuScreensEvent event) ->
+                event.register(Decor4All.carpenterTableMenuType(), CarpenterTableScreen::new));
         modBus.addListener(NeoForgeDecor4All::registerRenderers);
         modBus.addListener(NeoForgeDecor4All::registerPayloads);
     }
@@ -53,8 +56,6 @@ public class NeoForgeDecor4All {
     }
 
     private static void onClientSetup(FMLClientSetupEvent event) {
-        // Runs only on the client, so the screen class is never touched on a dedicated server.
-        MenuScreens.register(Decor4All.carpenterTableMenuType(), CarpenterTableScreen::new);
         Decor4All.LOGGER.info("Decor4All client ready");
     }
 

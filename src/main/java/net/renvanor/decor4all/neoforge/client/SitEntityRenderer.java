@@ -28,7 +28,7 @@ public class SitEntityRenderer extends EntityRenderer<SitEntity, EntityRenderSta
      */
     @Override
     public boolean shouldRender(SitEntity entity, Frustum frustum,
-            double camX, double camY, double camZ, float partialTicks) {
+            double camX, double camY, double camZ) {
         return false;
     }
 }
